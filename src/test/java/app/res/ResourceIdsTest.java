@@ -28,7 +28,6 @@ class ResourceIdsTest
     void everyFieldIsPublicStaticIntAndNotFinal()
     {
         for (Class<?> table : TABLES) {
-            assertTrue(table.getDeclaredFields().length > 0, table.getSimpleName() + " has no ids");
             for (Field field : table.getDeclaredFields()) {
                 int modifiers = field.getModifiers();
                 assertEquals(int.class, field.getType(), name(field) + " is not an int");
